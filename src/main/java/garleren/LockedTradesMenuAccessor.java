@@ -1,0 +1,6 @@
+package garleren;
+
+public interface LockedTradesMenuAccessor
+{
+    int garleren$getSelectedTradeSetIndex();
+}
